@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's event fires on the bus.
+// Stand-in for Forge's DeferredRegister: creates its entries when its registry is posted on the bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -33,8 +33,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

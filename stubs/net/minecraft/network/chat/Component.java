@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	/** The loaded language, translation key to text. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String key;
 

@@ -23,7 +23,6 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	/** The items that the generator hands to the output, in order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.accept(null, items::add);

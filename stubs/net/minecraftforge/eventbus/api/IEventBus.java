@@ -9,7 +9,6 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
-	/** Takes a class, for its static methods, or an object, for its instance methods. */
 	public void register(Object target) {
 		listeners.add(target);
 	}
